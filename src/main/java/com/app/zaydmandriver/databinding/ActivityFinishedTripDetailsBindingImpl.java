@@ -25,25 +25,25 @@ public class ActivityFinishedTripDetailsBindingImpl extends ActivityFinishedTrip
         // by id, while 0 to 18 are views the layout tags for binding.
         sViewsWithIds.put(2131296788, 19);
         sViewsWithIds.put(2131297052, 20);
-        sViewsWithIds.put(R.id_2.cardTripAddresses, 21);
-        sViewsWithIds.put(R.id_2.cardTripDetails, 22);
-        sViewsWithIds.put(R.id_2.tvTripDate, 23);
-        sViewsWithIds.put(R.id_2.tvClientName, 24);
-        sViewsWithIds.put(R.id_2.tvPayType, 25);
-        sViewsWithIds.put(R.id_2.tvCar, 26);
-        sViewsWithIds.put(R.id_2.tvDistance, 27);
-        sViewsWithIds.put(R.id_2.tvWaitingTime, 28);
-        sViewsWithIds.put(R.id_2.tvExpectedTime, 29);
-        sViewsWithIds.put(R.id_2.cardTripPrice, 30);
-        sViewsWithIds.put(R.id_2.tvTripPrice, 31);
-        sViewsWithIds.put(R.id_2.cardPriceDate, 32);
-        sViewsWithIds.put(R.id_2.tvPaidAmount, 33);
-        sViewsWithIds.put(R.id_2.tvWalletAmount, 34);
-        sViewsWithIds.put(R.id_2.tvAmountAddedToWallet, 35);
-        sViewsWithIds.put(R.id_2.tvAppRatio, 36);
-        sViewsWithIds.put(R.id_2.tvDriverAmount, 37);
-        sViewsWithIds.put(R.id_2.tvBasicCost, 38);
-        sViewsWithIds.put(R.id_2.tvMoveFees, 39);
+        sViewsWithIds.put(R.id.cardTripAddresses, 21);
+        sViewsWithIds.put(R.id.cardTripDetails, 22);
+        sViewsWithIds.put(R.id.tvTripDate, 23);
+        sViewsWithIds.put(R.id.tvClientName, 24);
+        sViewsWithIds.put(R.id.tvPayType, 25);
+        sViewsWithIds.put(R.id.tvCar, 26);
+        sViewsWithIds.put(R.id.tvDistance, 27);
+        sViewsWithIds.put(R.id.tvWaitingTime, 28);
+        sViewsWithIds.put(R.id.tvExpectedTime, 29);
+        sViewsWithIds.put(R.id.cardTripPrice, 30);
+        sViewsWithIds.put(R.id.tvTripPrice, 31);
+        sViewsWithIds.put(R.id.cardPriceDate, 32);
+        sViewsWithIds.put(R.id.tvPaidAmount, 33);
+        sViewsWithIds.put(R.id.tvWalletAmount, 34);
+        sViewsWithIds.put(R.id.tvAmountAddedToWallet, 35);
+        sViewsWithIds.put(R.id.tvAppRatio, 36);
+        sViewsWithIds.put(R.id.tvDriverAmount, 37);
+        sViewsWithIds.put(R.id.tvBasicCost, 38);
+        sViewsWithIds.put(R.id.tvMoveFees, 39);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback;

@@ -19,9 +19,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.appBar, 3);
+        sViewsWithIds.put(R.id.appBar, 3);
         sViewsWithIds.put(R.id.drawerLayout, 4);
-        sViewsWithIds.put(R.id_2.navView, 5);
+        sViewsWithIds.put(R.id.navView, 5);
     }
     // views
     @NonNull

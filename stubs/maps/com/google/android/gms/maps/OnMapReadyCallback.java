@@ -1,0 +1,7 @@
+// Stand-in for Google Maps (the real SDK needs Google Play services to draw and never calls back
+// here): only the members the app calls.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap googleMap);
+}
