@@ -8,8 +8,12 @@ import com.app.zaydmandriver.models.common.toJson
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
-/** Stores the session that the login flow, outside this app, would leave behind. */
-fun storeSession(user: UserModel = UserModel("Ahmed Driver", "http://127.0.0.1:8089/driver.png")) {
+/**
+ * Stores the session that the login flow, outside this app, would leave behind, with the location
+ * permission that the driver grants.
+ */
+fun storeSession(user: UserModel = UserModel("Ahmed Driver", "http://127.0.0.1:8089/images/driver.png")) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
     RuntimeEnvironment.getApplication()
         .getSharedPreferences("zaydman_driver", Context.MODE_PRIVATE)
         .edit().putString("user", user.toJson()).commit()

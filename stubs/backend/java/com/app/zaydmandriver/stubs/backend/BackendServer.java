@@ -62,6 +62,7 @@ public final class BackendServer {
         });
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        server.createContext("/images/", this::image);
         server.start();
     }
 
@@ -141,6 +142,16 @@ public final class BackendServer {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    /** Serves the pictures of the data file's people from the images folder beside it. */
+    private void image(HttpExchange ex) throws IOException {
+        InputStream in = BackendServer.class.getResourceAsStream(ex.getRequestURI().getPath());
+        byte[] out = in == null ? new byte[0] : in.readAllBytes();
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(in == null ? 404 : 200, out.length == 0 ? -1 : out.length);
+        ex.getResponseBody().write(out);
+        ex.close();
     }
 
     /** Returns {message, data}. */

@@ -65,7 +65,8 @@ class RegisterCarActivity : BaseActivity<RegisterCarViewModel, ActivityRegisterC
         onImagePicked = null
         val uri = data?.data
         if (resultCode != Activity.RESULT_OK || uri == null) return
-        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri)) ?: "jpg"
+        val type = try { contentResolver.getType(uri) } catch (e: Exception) { null }
+        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type) ?: "jpg"
         viewModel.coroutineUIScope.launch {
             val path = withContext(Dispatchers.IO) { copyToCache(uri, extension) }
             if (path != null) onPicked(path)

@@ -5,10 +5,12 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.app.zaydmandriver.R
 import com.app.zaydmandriver.base.BaseActivity
@@ -49,9 +51,8 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
         dataBindingView.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         supportFragmentManager.beginTransaction().replace(R.id.navView, NavigationDrawerFragment()).commit()
-        ActivityCompat.requestPermissions(
-            this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 0
-        )
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
     }
 
     override fun onResume() {
