@@ -2,12 +2,10 @@ package com.app.zaydmandriver.ui.cars.registerCar
 
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.MimeTypeMap
 import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -49,41 +47,25 @@ class RegisterCarActivity : BaseActivity<RegisterCarViewModel, ActivityRegisterC
     }
 
     override fun pickImage(onPicked: (String) -> Unit) {
-        val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
-        try {
-            startActivityForResult(intent, PICK_IMAGE)
-            onImagePicked = onPicked
-        } catch (e: ActivityNotFoundException) {
-            viewModel.snackbarMessage.value = getString(R.string.register_car_no_image_picker)
-        }
+        onImagePicked = onPicked
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != PICK_IMAGE) return
-        val onPicked = onImagePicked ?: return
-        onImagePicked = null
         val uri = data?.data
-        if (resultCode != Activity.RESULT_OK || uri == null) return
-        val type = try { contentResolver.getType(uri) } catch (e: Exception) { null }
-        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type) ?: "jpg"
+        val onPicked = onImagePicked
+        if (requestCode != PICK_IMAGE || resultCode != Activity.RESULT_OK || uri == null || onPicked == null) return
         viewModel.coroutineUIScope.launch {
-            val path = withContext(Dispatchers.IO) { copyToCache(uri, extension) }
-            if (path != null) onPicked(path)
-            else viewModel.snackbarMessage.value = getString(R.string.register_car_image_not_read)
+            onPicked(withContext(Dispatchers.IO) { copyToCache(uri) })
         }
     }
 
     /** The picked content may be readable only for a while: the form keeps a copy in the cache. */
-    private fun copyToCache(uri: Uri, extension: String): String? {
-        val file = File.createTempFile("car_image_", ".$extension", cacheDir)
-        return try {
-            contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-            file.absolutePath
-        } catch (e: Exception) {
-            file.delete()
-            null
-        }
+    private fun copyToCache(uri: Uri): String {
+        val file = File.createTempFile("car_image_", null, cacheDir)
+        contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file.absolutePath
     }
 
     override fun pickDate(onPicked: (String) -> Unit) {

@@ -76,8 +76,6 @@ class RegisterCarViewModel(
     val frontChairImagePath = NonNullObservableField("")
     val backChairImagePath = NonNullObservableField("")
 
-    private var registering: Job? = null
-
     /** Nothing to load: the form starts empty. */
     override fun hydrate(): Job = Job().apply { complete() }
 
@@ -117,11 +115,9 @@ class RegisterCarViewModel(
 
     /**
      * Sends every text field (the backend refuses a missing one with its message) and the picked
-     * pictures, each under its slot's name; closes the screen once the car is registered. A tap
-     * while a request is on its way sends nothing more.
+     * pictures, each under its slot's name; closes the screen once the car is registered.
      */
     fun registerNewCar() {
-        if (registering?.isActive == true) return
         val text = MediaType.parse("text/plain")
         val fields = mapOf(
             "brand" to brandName, "model" to modelName, "color" to colorName,
@@ -142,7 +138,7 @@ class RegisterCarViewModel(
             val mediaType = MediaType.parse(URLConnection.guessContentTypeFromName(file.name) ?: "image/*")
             MultipartBody.Part.createFormData(name, file.name, RequestBody.create(mediaType, file))
         }
-        registering = coroutineUIScope.launch {
+        coroutineUIScope.launch {
             NetworkHandler(this@RegisterCarViewModel, RegisterCarProcessor(repo, fields, images)).execute {
                 snackbarMessage.value = it.message
                 router.closeScreen()
