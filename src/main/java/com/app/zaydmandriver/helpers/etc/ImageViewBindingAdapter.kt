@@ -9,21 +9,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.URL
 
-/** The longest side, in pixels, that a picture is decoded to for showing it. */
-private const val MAX_SIDE = 512
-
 /**
- * Shows the picture stored at [path], scaled down on decoding so a camera photo fits in memory.
- * A null or empty path (nothing picked yet) leaves the view as it is.
+ * Shows the picture stored at [path]; a null or empty path (nothing picked yet) leaves the view as
+ * it is.
  */
 @BindingAdapter("loadImageFromFile")
 fun loadImageFromFile(view: ImageView, path: String?) {
     if (path.isNullOrEmpty()) return
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeFile(path, bounds)
-    var sampleSize = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= MAX_SIDE) sampleSize *= 2
-    view.setImageBitmap(BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sampleSize }))
+    view.setImageBitmap(BitmapFactory.decodeFile(path))
 }
 
 /**

@@ -210,10 +210,6 @@ public final class BackendServer {
 
     private static void setStatus(JsonObject order, String status) {
         order.addProperty("status", status);
-        if (!order.has("history") || !order.get("history").isJsonArray()) order.add("history", new JsonArray());
-        JsonObject entry = new JsonObject();
-        entry.addProperty("status", status);
-        order.getAsJsonArray("history").add(entry);
     }
 
     private Object[] changeStatus(JsonObject order, JsonObject body) throws Refusal {

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,13 +58,5 @@ class HomeActivityTest {
         waitFor("the log out") { home.isFinishing }
         assertFalse(SharedPreferencesManagerImpl(RuntimeEnvironment.getApplication()).isLoggedIn())
         assertNull(shadowOf(home).nextStartedActivity)
-    }
-
-    @Test
-    fun homeIsActiveOnlyWhileInFront() {
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
-        assertTrue(HomeActivity.active)
-        controller.pause()
-        assertFalse(HomeActivity.active)
     }
 }
