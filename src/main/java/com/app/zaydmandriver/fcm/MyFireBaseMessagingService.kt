@@ -52,6 +52,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
 
         private val TAG = "FCM Messaging"
         val NOTIFICATION_CHANNEL_ID = "10001"
+        val ORDER_NOTIFICATION_CHANNEL_ID = "10002"
 
     }
 
@@ -84,7 +85,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
         when (notificationType) {
             "client_new_order" -> {
                 // With HomeActivity active, the order goes out as a local "new_order" broadcast
-                // and a notification is also posted. Otherwise, tapping the notification opens
+                // and a notification is also posted. Either way, tapping the notification opens
                 // RecievedOrderActivity.
                 if (HomeActivity.active) {
                     intent = Intent("new_order")
@@ -100,7 +101,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                     broadcaster.sendBroadcast(intent)
                     createNotification(
                         remoteMessage.data["title"].toString(),
-                        notificationMessage, intent
+                        notificationMessage, Intent(this, RecievedOrderActivity::class.java).putExtras(intent)
                     )
                 } else {
 
@@ -129,10 +130,9 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
 
     private fun createNotification(title: String, message: String, resultIntent: Intent) {
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-        // Every notification uses request code 0. With FLAG_UPDATE_CURRENT they share one
-        // PendingIntent, so each new notification replaces the extras seen by earlier ones still
-        // showing.
-        val resultPendingIntent = PendingIntent.getActivity(application, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // Each notification gets its own request code, so that FLAG_UPDATE_CURRENT does not replace
+        // the extras seen by earlier ones still showing.
+        val resultPendingIntent = PendingIntent.getActivity(application, NotificationID.id, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         mBuilder = NotificationCompat.Builder(application)
         mBuilder!!.setSmallIcon(R.drawable.logo_png)
         mBuilder!!.setContentTitle(title)
@@ -142,7 +142,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
             .setCategory(NotificationCompat.CATEGORY_MESSAGE)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setContentIntent(resultPendingIntent)
-        if (notificationType == "") {
+        if (notificationType == "client_new_order") {
             mBuilder!!.setSound(Uri.parse("android.resource://$packageName/" + R.raw.faster))
         }
         mNotificationManager =
@@ -151,8 +151,9 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
         // Settings here apply only on O and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = NotificationManager.IMPORTANCE_HIGH
+            val channelId = if (notificationType == "client_new_order") ORDER_NOTIFICATION_CHANNEL_ID else NOTIFICATION_CHANNEL_ID
             val mNotificationChannel =
-                NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", importance)
+                NotificationChannel(channelId, "NOTIFICATION_CHANNEL_NAME", importance)
             mNotificationChannel.enableLights(true)
             mNotificationChannel.lightColor = Color.RED
             mNotificationChannel.enableVibration(true)
@@ -162,9 +163,9 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
 
 
             assert(mNotificationManager != null)
-            mBuilder!!.setChannelId(NOTIFICATION_CHANNEL_ID)
-            // Only "client_new_order" gets the custom sound on the channel. Because all types
-            // share one channel id, whichever type creates the channel first fixes its sound.
+            mBuilder!!.setChannelId(channelId)
+            // Only "client_new_order" gets the custom sound, on a channel of its own, so that no
+            // other type can create that channel first without it.
             if (notificationType == "client_new_order") {
                 val attributes = AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -195,7 +196,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
      */
     fun createImageNotification(title: String, bitmap: Bitmap?, message: String, resultIntent: Intent) {
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-        val resultPendingIntent = PendingIntent.getActivity(application, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val resultPendingIntent = PendingIntent.getActivity(application, NotificationID.id, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         mBuilder = NotificationCompat.Builder(application)
         mBuilder!!.setSmallIcon(R.drawable.logo_png)
         mBuilder!!.setContentTitle(title)
@@ -236,10 +237,14 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
         return try {
             val url = URL(imageUrl)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                val input = connection.inputStream
+                input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
 
         } catch (e: Exception) {
             e.printStackTrace()

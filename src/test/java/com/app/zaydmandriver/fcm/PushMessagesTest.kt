@@ -61,7 +61,7 @@ class PushMessagesTest {
         assertTrue(HomeActivity.active)
         receive("client_new_order")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("new_order", postedIntent().action)
+        assertEquals(RecievedOrderActivity::class.java.name, postedIntent().component!!.className)
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(RecievedOrderActivity::class.java.name, opened.component!!.className)
         assertEquals("{\"orderId\":101}", opened.getStringExtra("data"))
@@ -77,6 +77,10 @@ class PushMessagesTest {
         assertEquals(RecievedOrderActivity::class.java.name, intent.component!!.className)
         assertEquals("{\"orderId\":101}", intent.getStringExtra("data"))
         assertNull(shadowOf(home.get()).nextStartedActivity)
+
+        receive("client_new_order", orderId = "102")
+        val opened = notifications.allNotifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("data") }
+        assertEquals(listOf("{\"orderId\":101}", "{\"orderId\":102}"), opened)
     }
 
     @Test
