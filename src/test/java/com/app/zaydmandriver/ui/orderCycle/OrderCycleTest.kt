@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.app.zaydmandriver.R
+import com.app.zaydmandriver.location.LocationRetrieverImpl
 import com.app.zaydmandriver.models.orderCycle.OrderDetailsBundleData
 import com.app.zaydmandriver.models.common.toJson
 import com.app.zaydmandriver.storages.SharedPreferencesManagerImpl
@@ -123,6 +124,16 @@ class OrderCycleTest {
         assertEquals("http://maps.google.com/maps?daddr=30.0444,31.2357", shadowOf(screen).nextStartedActivity.dataString)
         screen.viewModel.openNavigation2(screen)
         assertEquals("http://maps.google.com/maps?daddr=30.0131,31.2089", shadowOf(screen).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aLocationBeforeTheMapIsReadyPlacesTheMarkerThereOnceItIs() {
+        preferences.orderId = 101
+        val screen = Robolectric.buildActivity(OnTheWayOrderActivity::class.java, intent(OnTheWayOrderActivity::class.java)).create().start().resume().get()
+        val moved = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.1; longitude = 31.3 }
+        LocationRetrieverImpl(screen).onLocationChanged(moved)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(30.1, screen.marker.position.latitude, 1e-9)
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.TimeZone
 
 /**
  * Shows one order being driven to, with a live driver marker, a cancel countdown and a reasons
@@ -73,8 +74,9 @@ class OnTheWayOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityOnTheW
         viewModel.driverWait.observe(this, Observer {
             it -> CommonUtil.makeToast(this, it.message)
             // 5 minutes = 300000 ms, ticking every 1000 ms. Cancelling is enabled only when this
-            // countdown finishes.
-            CountDown((60 * 5) * 1000, 1000).start()
+            // countdown finishes; a new one replaces the one running.
+            countDown?.cancel()
+            countDown = CountDown((60 * 5) * 1000, 1000).start()
 
 
         })
@@ -94,6 +96,13 @@ class OnTheWayOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityOnTheW
 
     }
 
+    private var countDown: CountDownTimer? = null
+
+    override fun onDestroy() {
+        countDown?.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Counts down the remaining wait on screen, then allows cancelling.
      */
@@ -103,8 +112,9 @@ class OnTheWayOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityOnTheW
             var tv_time = findViewById<AppCompatTextView>(R.id.tvEliminatedTime)
 
             // Formats the remaining milliseconds as minutes and seconds, e.g. 299000 gives
-            // "04:59".
+            // "04:59", in UTC so that the device's time zone adds no offset.
             val sdf = SimpleDateFormat("mm:ss")
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val currentTime = sdf.format(millisUntilFinished)
             tv_time.text=currentTime
 
@@ -127,17 +137,19 @@ class OnTheWayOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityOnTheW
 
     override fun onResume() {
         super.onResume()
-        // Each socket location moves the existing marker instead of adding a new one.
+        // Each socket location moves the existing marker instead of adding a new one. Before the
+        // map is ready there is no marker yet: onMapReady places it at the stored location.
         KBus.subscribe<SocketLocationModel>(this) {
 
-            marker.position = LatLng(it.lat, it.lng)
+            if (::marker.isInitialized) marker.position = LatLng(it.lat, it.lng)
 
         }
 
     }
 
     /**
-     * Both are set in onMapReady. They must not be read before the map is ready.
+     * Both are set in onMapReady. They must not be read before the map is ready (the socket
+     * updates check the marker first).
      */
     lateinit var mMap: GoogleMap
     lateinit var marker: Marker
