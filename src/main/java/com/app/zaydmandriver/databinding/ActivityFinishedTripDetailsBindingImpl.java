@@ -23,8 +23,8 @@ public class ActivityFinishedTripDetailsBindingImpl extends ActivityFinishedTrip
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps layout view ids to slots in the bindings array; slots 19 to 39 are views found only
         // by id, while 0 to 18 are views the layout tags for binding.
-        sViewsWithIds.put(2131296788, 19);
-        sViewsWithIds.put(2131297052, 20);
+        sViewsWithIds.put(R.id.mainScroll, 19);
+        sViewsWithIds.put(R.id.relTripDetails, 20);
         sViewsWithIds.put(R.id.cardTripAddresses, 21);
         sViewsWithIds.put(R.id.cardTripDetails, 22);
         sViewsWithIds.put(R.id.tvTripDate, 23);
