@@ -5,6 +5,7 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.app.zaydmandriver.models.UserModel
 import com.app.zaydmandriver.models.common.toJson
+import com.app.zaydmandriver.stubs.backend.BackendServer
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -12,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
  * Stores the session that the login flow, outside this app, would leave behind, with the location
  * permission that the driver grants.
  */
-fun storeSession(user: UserModel = UserModel("Ahmed Driver", "http://127.0.0.1:8089/images/driver.png")) {
+fun storeSession(user: UserModel = UserModel("Ahmed Driver", "http://127.0.0.1:${BackendServer.PORT}/images/driver.png")) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
     RuntimeEnvironment.getApplication()
         .getSharedPreferences("zaydman_driver", Context.MODE_PRIVATE)
